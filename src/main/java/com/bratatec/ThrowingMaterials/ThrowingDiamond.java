@@ -1,0 +1,25 @@
+package com.bratatec.ThrowingMaterials;
+
+import com.bratatec.Entities.Materials.EntityDiamond;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ThrowingDiamond
+extends ThrowingMaterial
+{
+  public static float throwingDamageVsEntity;
+  
+  public ThrowingDiamond()
+  {
+    throwingDamageVsEntity = (3.0F + Item.ToolMaterial.EMERALD.func_78000_c());
+  }
+  
+  protected EntityThrowable createEntity(World world, EntityPlayer player, ItemStack thrown)
+  {
+    return new EntityDiamond(world, player, thrown);
+  }
+}

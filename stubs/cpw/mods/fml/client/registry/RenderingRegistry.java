@@ -1,0 +1,18 @@
+// Stand-in for FML's client RenderingRegistry (not FML's code): keeps the renderer of each entity class.
+package cpw.mods.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry
+{
+	public static final Map<Class<? extends Entity>, Render> renderers = new LinkedHashMap<Class<? extends Entity>, Render>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer)
+	{
+		renderers.put(entityClass, renderer);
+	}
+}
