@@ -71,6 +71,11 @@ public class ThrowTest
 		return items;
 	}
 
+	private static boolean isTool(Item item)
+	{
+		return item instanceof ThrowingAxe || item instanceof ThrowingPickAxe;
+	}
+
 	private EntityLivingBase mobAhead()
 	{
 		EntityLivingBase mob = new EntityLivingBase(world);
@@ -101,8 +106,9 @@ public class ThrowTest
 					assertEquals(entityName, thrown.getClass().getSimpleName());
 					Field carried = thrown.getClass().getDeclaredField("item");
 					carried.setAccessible(true);
-					assertSame(item, ((ItemStack) carried.get(thrown)).func_77973_b());
-					assertEquals(1, ((ItemStack) carried.get(thrown)).field_77994_a);
+					ItemStack copy = (ItemStack) carried.get(thrown);
+					assertSame(item, copy.func_77973_b());
+					assertEquals(1, copy.field_77994_a);
 				}
 			}
 		}
@@ -113,7 +119,7 @@ public class ThrowTest
 	{
 		for (Map.Entry<String, Item> tool : GameRegistry.items.entrySet())
 		{
-			if (tool.getValue() instanceof ThrowingAxe || tool.getValue() instanceof ThrowingPickAxe)
+			if (isTool(tool.getValue()))
 			{
 				assertThrows(tool.getValue(), "EntityThrowing" + tool.getKey().substring("throwing".length()));
 			}
@@ -137,7 +143,7 @@ public class ThrowTest
 	{
 		for (Item tool : GameRegistry.items.values())
 		{
-			if (tool instanceof ThrowingAxe || tool instanceof ThrowingPickAxe)
+			if (isTool(tool))
 			{
 				newWorld(false);
 				EntityLivingBase mob = mobAhead();
@@ -154,7 +160,7 @@ public class ThrowTest
 	{
 		for (Item tool : GameRegistry.items.values())
 		{
-			if (tool instanceof ThrowingAxe || tool instanceof ThrowingPickAxe)
+			if (isTool(tool))
 			{
 				newWorld(false);
 				Block block = tool instanceof ThrowingAxe ? Blocks.field_150344_f : Blocks.field_150348_b;
