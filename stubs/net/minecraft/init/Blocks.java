@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Blocks (not the game's code): planks, which TaEMod reads, and the blocks a thrown tool meets.
+// Stand-in for Minecraft 1.7.10's Blocks (not the game's code): the blocks a thrown tool meets.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

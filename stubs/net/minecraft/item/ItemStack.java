@@ -16,8 +16,14 @@ public final class ItemStack
 
 	public ItemStack(Item item, int size)
 	{
+		this(item, size, 0);
+	}
+
+	public ItemStack(Item item, int size, int damage)
+	{
 		field_151002_e = item;
 		field_77994_a = size;
+		field_77991_e = damage;
 	}
 
 	public ItemStack(Block block, int size)
@@ -42,9 +48,7 @@ public final class ItemStack
 
 	public ItemStack func_77946_l()
 	{
-		ItemStack copy = new ItemStack(field_151002_e, field_77994_a);
-		copy.field_77991_e = field_77991_e;
-		return copy;
+		return new ItemStack(field_151002_e, field_77994_a, field_77991_e);
 	}
 
 	public float func_150997_a(Block block)
@@ -54,6 +58,6 @@ public final class ItemStack
 
 	public String toString()
 	{
-		return field_77994_a + "x" + field_151002_e.func_77658_a();
+		return field_77994_a + "x" + field_151002_e.func_77658_a() + "@" + field_77991_e;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.item.crafting;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class ShapelessRecipes
@@ -18,21 +17,29 @@ public class ShapelessRecipes
 		field_77579_b = inputs;
 	}
 
-	/** True when the grid's stacks are the inputs in any order, each used once, none left over. */
+	/** True when the grid's stacks are the inputs (same item and damage) in any order, each used once, none left over. */
 	public boolean matches(List<ItemStack> grid)
 	{
-		List<Item> wanted = new ArrayList<Item>();
-		for (ItemStack input : field_77579_b)
-		{
-			wanted.add(input.func_77973_b());
-		}
+		List<ItemStack> wanted = new ArrayList<ItemStack>(field_77579_b);
 		for (ItemStack stack : grid)
 		{
-			if (!wanted.remove(stack.func_77973_b()))
+			if (!wanted.remove(find(wanted, stack)))
 			{
 				return false;
 			}
 		}
 		return wanted.isEmpty();
+	}
+
+	private static ItemStack find(List<ItemStack> wanted, ItemStack stack)
+	{
+		for (ItemStack input : wanted)
+		{
+			if (input.func_77973_b() == stack.func_77973_b() && input.func_77960_j() == stack.func_77960_j())
+			{
+				return input;
+			}
+		}
+		return null;
 	}
 }

@@ -45,7 +45,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -370,10 +369,9 @@ public class TaEMod
 			Items.field_151044_h,
 			throwing
 		});
-		// This recipe takes an entry from Blocks, not Items; the reverse recipe gives back that
-		// same block.
+		// Charcoal is coal with damage 1.
 		GameRegistry.addShapelessRecipe(new ItemStack(throwingCharcole, 1), new Object[] {
-			Blocks.field_150344_f,
+			new ItemStack(Items.field_151044_h, 1, 1),
 			throwing
 		});
 		// This uses field_151055_y, the same item the handle needs two of. Making a throwable
@@ -442,9 +440,7 @@ public class TaEMod
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151044_h, 1), new Object[] {
 			throwingCoal
 		});
-		// Returns the Blocks entry that the forward charcole recipe took, keeping the pair
-		// symmetric.
-		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150344_f, 1), new Object[] {
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151044_h, 1, 1), new Object[] {
 			throwingCharcole
 		});
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151055_y, 1), new Object[] {

@@ -9,7 +9,6 @@ import org.junit.Test;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -32,7 +31,7 @@ public class CraftingTest
 			{Items.field_151050_s, TaEMod.throwingPickaxeStone}, {Items.field_151035_b, TaEMod.throwingPickaxeIron},
 			{Items.field_151046_w, TaEMod.throwingPickaxeDiamond}, {Items.field_151005_D, TaEMod.throwingPickaxeGold},
 			{Items.field_151045_i, TaEMod.throwingDiamond}, {Items.field_151044_h, TaEMod.throwingCoal},
-			{Item.func_150898_a(Blocks.field_150344_f), TaEMod.throwingCharcole}, {Items.field_151042_j, TaEMod.throwingIronIngot},
+			{Items.field_151042_j, TaEMod.throwingIronIngot},
 			{Items.field_151043_k, TaEMod.throwingGoldIngot}, {Items.field_151055_y, TaEMod.throwingStick},
 			{Items.field_151118_aC, TaEMod.throwingBrick}, {Items.field_151156_bN, TaEMod.throwingStar}};
 	}
@@ -67,6 +66,16 @@ public class CraftingTest
 		{
 			assertMakes(pair[1], craft(TaEMod.throwing, pair[0]));
 		}
+	}
+
+	@Test
+	public void charcoalIsCoalOfDamageOneBothWays()
+	{
+		ItemStack charcoal = new ItemStack(Items.field_151044_h, 1, 1);
+		assertMakes(TaEMod.throwingCharcole, crafting.findMatchingRecipe(new ItemStack(TaEMod.throwing), charcoal));
+		ItemStack back = craft(TaEMod.throwingCharcole);
+		assertMakes(Items.field_151044_h, back);
+		assertEquals(1, back.func_77960_j());
 	}
 
 	@Test
