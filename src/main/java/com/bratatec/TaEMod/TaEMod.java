@@ -115,9 +115,9 @@ public class TaEMod
 		// Registry names identify items in saved worlds. Renaming one leaves existing stacks of it
 		// unresolved.
 		GameRegistry.registerItem(throwing, "throwing");
-		// Strings.t is "item.throwing.name", which contains the "throwing" name passed above and
-		// to registerItem. Keep the three in step.
-		LanguageRegistry.instance().addStringLocalization(Strings.t, Strings.tf);
+		// Strings.handleKey is "item.throwing.name", which contains the "throwing" name passed above
+		// and to registerItem. Keep the three in step.
+		LanguageRegistry.instance().addStringLocalization(Strings.handleKey, Strings.handleName);
 		
 		
 		/**=================================
@@ -235,7 +235,7 @@ public class TaEMod
 		// Materials continue the counter: diamond 10, coal 11, charcole 12, iron ingot 13, gold
 		// ingot 14, stick 15, brick 16, star 17.
 		EntityRegistry.registerModEntity(EntityDiamond.class, "Diamond Throwing", entityIndex++, this, 64, 10, true);
-		LanguageRegistry.instance().addStringLocalization(Strings.dm, Strings.dmf);
+		LanguageRegistry.instance().addStringLocalization(Strings.diamondKey, Strings.diamondName);
 		
 		throwingCoal = new ThrowingCoal();
 		throwingCoal.func_77655_b("throwingCoal");
@@ -243,16 +243,16 @@ public class TaEMod
 		throwingCoal.func_77637_a(CreativeTabs.field_78035_l);
 		GameRegistry.registerItem(throwingCoal, "throwingCoal");
 		EntityRegistry.registerModEntity(EntityCoal.class, "Coal Throwing", entityIndex++, this, 64, 10, true);
-		LanguageRegistry.instance().addStringLocalization(Strings.cm, Strings.cmf);
+		LanguageRegistry.instance().addStringLocalization(Strings.coalKey, Strings.coalName);
 		
 		throwingCharcole = new ThrowingCharcole();
-		// The spelling "Charcole" must match Strings.chm, or the item shows no display name.
+		// The spelling "Charcole" must match Strings.charcoalKey, or the item shows no display name.
 		throwingCharcole.func_77655_b("throwingCharcole");
 		throwingCharcole.func_111206_d("charcoal");
 		throwingCharcole.func_77637_a(CreativeTabs.field_78035_l);
 		GameRegistry.registerItem(throwingCharcole, "throwingCharcole");
 		EntityRegistry.registerModEntity(EntityCharcole.class, "Charcole Throwing", entityIndex++, this, 64, 10, true);
-		LanguageRegistry.instance().addStringLocalization(Strings.chm, Strings.chmf);
+		LanguageRegistry.instance().addStringLocalization(Strings.charcoalKey, Strings.charcoalName);
 		
 		throwingIronIngot = new ThrowingIronIngot();
 		throwingIronIngot.func_77655_b("throwingIronIngot");
@@ -260,7 +260,7 @@ public class TaEMod
 		throwingIronIngot.func_77637_a(CreativeTabs.field_78035_l);
 		GameRegistry.registerItem(throwingIronIngot, "throwingIronIngot");
 		EntityRegistry.registerModEntity(EntityIronIngot.class, "IronIngotThrowing", entityIndex++, this, 64, 10, true);
-		LanguageRegistry.instance().addStringLocalization(Strings.im, Strings.imf);
+		LanguageRegistry.instance().addStringLocalization(Strings.ironIngotKey, Strings.ironIngotName);
 		
 		throwingGoldIngot = new ThrowingGoldIngot();
 		throwingGoldIngot.func_77655_b("throwingGoldIngot");
@@ -268,7 +268,7 @@ public class TaEMod
 		throwingGoldIngot.func_77637_a(CreativeTabs.field_78035_l);
 		GameRegistry.registerItem(throwingGoldIngot, "throwingGoldIngot");
 		EntityRegistry.registerModEntity(EntityGoldIngot.class, "GoldIngot Throwing", entityIndex++, this, 64, 10, true);
-		LanguageRegistry.instance().addStringLocalization(Strings.gm, Strings.gmf);
+		LanguageRegistry.instance().addStringLocalization(Strings.goldIngotKey, Strings.goldIngotName);
 		
 		throwingStick = new ThrowingStick();
 		throwingStick.func_77655_b("throwingStick");
@@ -276,7 +276,7 @@ public class TaEMod
 		throwingStick.func_77637_a(CreativeTabs.field_78035_l);
 		GameRegistry.registerItem(throwingStick, "throwingStick");
 		EntityRegistry.registerModEntity(EntityStick.class, "Stick Throwing", entityIndex++, this, 64, 10, true);
-		LanguageRegistry.instance().addStringLocalization(Strings.sm, Strings.smf);
+		LanguageRegistry.instance().addStringLocalization(Strings.stickKey, Strings.stickName);
 		
 		throwingBrick = new ThrowingBrick();
 		throwingBrick.func_77655_b("throwingBrick");
@@ -284,7 +284,7 @@ public class TaEMod
 		throwingBrick.func_77637_a(CreativeTabs.field_78035_l);
 		GameRegistry.registerItem(throwingBrick, "throwingBrick");
 		EntityRegistry.registerModEntity(EntityBrick.class, "Brick Throwing", entityIndex++, this, 64, 10, true);
-		LanguageRegistry.instance().addStringLocalization(Strings.bm, Strings.bmf);
+		LanguageRegistry.instance().addStringLocalization(Strings.brickKey, Strings.brickName);
 		
 		throwingStar = new ThrowingStar();
 		throwingStar.func_77655_b("throwingStar");
@@ -294,7 +294,7 @@ public class TaEMod
 		// This is the last registration, so entityIndex ends at 18 after eighteen entities. A new
 		// entity added here gets id 18 without renumbering the others.
 		EntityRegistry.registerModEntity(EntityStar.class, "Star Throwing", entityIndex++, this, 64, 10, true);
-		LanguageRegistry.instance().addStringLocalization(Strings.stm, Strings.stmf);
+		LanguageRegistry.instance().addStringLocalization(Strings.starKey, Strings.starName);
 	}
 	
 	/**
