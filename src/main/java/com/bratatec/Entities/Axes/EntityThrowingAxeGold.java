@@ -42,7 +42,7 @@ public class EntityThrowingAxeGold extends EntityThrowable {
 	 * Built from the item type, not copied from item, so nothing on the thrown stack carries over
 	 * to the drop.
 	 */
-	ItemStack gDrop = new ItemStack(TaEMod.throwingAxeGold);
+	ItemStack drop = new ItemStack(TaEMod.throwingAxeGold);
 
 	@Override
 	protected void func_70184_a(final MovingObjectPosition mop) {
@@ -51,9 +51,9 @@ public class EntityThrowingAxeGold extends EntityThrowable {
 		if (!this.field_70170_p.field_72995_K) {
 			if (mop.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY) {
 				mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), ThrowingAxe.throwingDamageVsEntity);
-				this.field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, gDrop));
+				this.field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, drop));
 			} else if (mop.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
-				this.field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, gDrop));
+				this.field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, drop));
 				CustomEventHandler.damageBlock(this.field_70170_p, mop.field_72311_b, mop.field_72312_c, mop.field_72309_d, (EntityPlayer) this.func_85052_h(), this.item, 3.0f);
 			}
 		}

@@ -21,7 +21,7 @@ public class EntityBrick extends EntityThrowable{
 	 * A fresh stack of the item type is made for each entity; item is stored but never read in
 	 * this class.
 	 */
-	ItemStack dDrop = new ItemStack(TaEMod.throwingBrick);
+	ItemStack drop = new ItemStack(TaEMod.throwingBrick);
 	public EntityBrick(final World world) {
 		super(world);
 	}
@@ -45,10 +45,10 @@ public class EntityBrick extends EntityThrowable{
 		if (!this.field_70170_p.field_72995_K) {
 			if (mop.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY) {
 				mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), ThrowingBrick.throwingDamageVsEntity);
-				this.field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, dDrop));
+				this.field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, drop));
 			} else if (mop.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
 				// Throws material and deletes item
-				this.field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, dDrop));
+				this.field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, drop));
 			}
 		}
 		this.func_70106_y();

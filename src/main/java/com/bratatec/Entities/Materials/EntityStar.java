@@ -15,13 +15,13 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * Thrown star. On an entity or block hit it spawns one dDrop stack, then func_70106_y runs.
+ * Thrown star. On an entity or block hit it spawns one drop stack, then func_70106_y runs.
  */
 public class EntityStar extends EntityThrowable {
 
 	protected ItemStack item;
 
-	ItemStack dDrop = new ItemStack(TaEMod.throwingStar);
+	ItemStack drop = new ItemStack(TaEMod.throwingStar);
 
 	@SideOnly(Side.CLIENT)
 	public boolean hasEffect(ItemStack p_77636_1_)
@@ -57,9 +57,9 @@ public class EntityStar extends EntityThrowable {
 						.func_76356_a(this, this.func_85052_h()),
 						ThrowingStar.throwingDamageVsEntity);
 				 // The drop spawns at this entity's field_70165_t/u/v, not at the hit coordinates.
-				 field_70170_p.func_72838_d(new EntityItem(this.field_70170_p,field_70165_t, field_70163_u, field_70161_v, dDrop));
+				 field_70170_p.func_72838_d(new EntityItem(this.field_70170_p,field_70165_t, field_70163_u, field_70161_v, drop));
 			} else if (par1MovingObjectPosition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
-				field_70170_p.func_72838_d(new EntityItem(this.field_70170_p,field_70165_t, field_70163_u, field_70161_v, dDrop));
+				field_70170_p.func_72838_d(new EntityItem(this.field_70170_p,field_70165_t, field_70163_u, field_70161_v, drop));
 				}
 		}
 		// Called for every hit type, including ones that match neither branch.

@@ -12,13 +12,13 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * Thrown stick. Entity and block hits each spawn one dDrop stack before func_70106_y runs.
+ * Thrown stick. Entity and block hits each spawn one drop stack before func_70106_y runs.
  */
 public class EntityStick extends EntityThrowable {
 
 	protected ItemStack item;
 
-	ItemStack dDrop = new ItemStack(TaEMod.throwingStick);
+	ItemStack drop = new ItemStack(TaEMod.throwingStick);
 	
 	public EntityStick(World par1World) {
 		super(par1World);
@@ -48,9 +48,9 @@ public class EntityStick extends EntityThrowable {
 				par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource
 						.func_76356_a(this, this.func_85052_h()),
 						ThrowingStick.throwingDamageVsEntity);
-				 field_70170_p.func_72838_d(new EntityItem(this.field_70170_p,field_70165_t, field_70163_u, field_70161_v, dDrop));
+				 field_70170_p.func_72838_d(new EntityItem(this.field_70170_p,field_70165_t, field_70163_u, field_70161_v, drop));
 			} else if (par1MovingObjectPosition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
-				field_70170_p.func_72838_d(new EntityItem(this.field_70170_p,field_70165_t, field_70163_u, field_70161_v, dDrop));
+				field_70170_p.func_72838_d(new EntityItem(this.field_70170_p,field_70165_t, field_70163_u, field_70161_v, drop));
 				}
 		}
 		// Reached for every hit type, including ones that match neither branch.

@@ -43,7 +43,7 @@ public class EntityThrowingPickaxeIron extends EntityThrowable {
 		this.item = par3ItemStack;
 		}
 	
-	ItemStack iDrop = new ItemStack(TaEMod.throwingPickaxeIron);
+	ItemStack drop = new ItemStack(TaEMod.throwingPickaxeIron);
 	
 	@Override
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
@@ -54,11 +54,11 @@ public class EntityThrowingPickaxeIron extends EntityThrowable {
 				par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource
 						.func_76356_a(this, this.func_85052_h()),
 						ThrowingAxe.throwingDamageVsEntity);
-				 field_70170_p.func_72838_d(new EntityItem(this.field_70170_p,field_70165_t, field_70163_u, field_70161_v, iDrop));
+				 field_70170_p.func_72838_d(new EntityItem(this.field_70170_p,field_70165_t, field_70163_u, field_70161_v, drop));
 			} else if (par1MovingObjectPosition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
 				// Spawned before damageBlock, at this entity's field_70165_t/u/v rather than the
 				// block coordinates.
-				field_70170_p.func_72838_d(new EntityItem(this.field_70170_p,field_70165_t, field_70163_u, field_70161_v, iDrop));
+				field_70170_p.func_72838_d(new EntityItem(this.field_70170_p,field_70165_t, field_70163_u, field_70161_v, drop));
 				// func_85052_h() must be an EntityPlayer or null for this cast; otherwise
 				// ClassCastException is thrown and func_70106_y is never reached.
 				CustomEventHandler.damageBlock(field_70170_p, par1MovingObjectPosition.field_72311_b,par1MovingObjectPosition.field_72312_c, par1MovingObjectPosition.field_72309_d, (EntityPlayer)func_85052_h(), item, 3.0F);

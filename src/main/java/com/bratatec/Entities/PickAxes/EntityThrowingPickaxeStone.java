@@ -43,7 +43,7 @@ public class EntityThrowingPickaxeStone extends EntityThrowable {
 		this.item = par3ItemStack;
 		}
 	
-	ItemStack sDrop = new ItemStack(TaEMod.throwingPickaxeStone);
+	ItemStack drop = new ItemStack(TaEMod.throwingPickaxeStone);
 	
 	@Override
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
@@ -53,10 +53,10 @@ public class EntityThrowingPickaxeStone extends EntityThrowable {
 				par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource
 						.func_76356_a(this, this.func_85052_h()),
 						ThrowingAxe.throwingDamageVsEntity);
-				 field_70170_p.func_72838_d(new EntityItem(this.field_70170_p,field_70165_t, field_70163_u, field_70161_v, sDrop));
+				 field_70170_p.func_72838_d(new EntityItem(this.field_70170_p,field_70165_t, field_70163_u, field_70161_v, drop));
 			} else if (par1MovingObjectPosition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
 				// The drop spawns first, so it still appears if damageBlock throws.
-				field_70170_p.func_72838_d(new EntityItem(this.field_70170_p,field_70165_t, field_70163_u, field_70161_v, sDrop));
+				field_70170_p.func_72838_d(new EntityItem(this.field_70170_p,field_70165_t, field_70163_u, field_70161_v, drop));
 				// The cast needs func_85052_h() to be an EntityPlayer or null; any other type
 				// throws ClassCastException and skips func_70106_y.
 				CustomEventHandler.damageBlock(field_70170_p, par1MovingObjectPosition.field_72311_b,par1MovingObjectPosition.field_72312_c, par1MovingObjectPosition.field_72309_d, (EntityPlayer)func_85052_h(), item, 3.0F);
